@@ -81,6 +81,7 @@ public void onSlimeDeath(EntityDeathEvent e) {
 		e.setDroppedExp(slimes);
 	}
 }
+@EventHandler
 public void onWitchDeath(EntityDeathEvent e) {
 	int witches = getConfig().getInt("witches");
 	if (e.getEntity() instanceof Witch) {
@@ -144,6 +145,7 @@ public void onSquidDeath(EntityDeathEvent e) {
 		e.setDroppedExp(squids);
 	}
 }
+@EventHandler
 public void onBatDeath(EntityDeathEvent e) {
 	int bats = getConfig().getInt("bats");
 	if (e.getEntity() instanceof Bat) {
