@@ -1,7 +1,7 @@
 // Bukkit stand-in
 package org.bukkit;
 
-public final class Bukkit {
+public class Bukkit {
 	private static final Server server = new Server();
 
 	public static Server getServer() {

@@ -22,15 +22,15 @@ public class Server {
 		Map<String, String> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
+		System.out.println();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
 			Class<?> type = Class.forName("org.bukkit.entity." + in.next());
 			Object entity = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, arguments) -> null);
 			EntityDeathEvent event = entity instanceof Player ? new PlayerDeathEvent((Player) entity, in.nextInt()) : new EntityDeathEvent(entity, in.nextInt());
 			Bukkit.getServer().getPluginManager().callEvent(event);
-			System.out.print("\n" + type.getSimpleName() + " drops " + event.getDroppedExp());
+			System.out.println(type.getSimpleName() + " drops " + event.getDroppedExp());
 		}
-		System.out.println();
 		plugin.onDisable();
 	}
 }

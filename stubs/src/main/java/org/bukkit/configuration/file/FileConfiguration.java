@@ -3,6 +3,7 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,10 +14,14 @@ public class FileConfiguration {
 	private final Map<String, Object> values;
 	private final Map<String, Object> defaults;
 
-	public FileConfiguration(File file, Map<String, Object> defaults) throws IOException {
-		this.file = file;
-		this.values = file.exists() ? new Yaml().load(new String(Files.readAllBytes(file.toPath()))) : new LinkedHashMap<>();
+	public FileConfiguration(String folder, Map<String, Object> defaults) {
+		this.file = new File(folder, "config.yml");
 		this.defaults = defaults;
+		try {
+			this.values = file.exists() ? new Yaml().load(new String(Files.readAllBytes(file.toPath()))) : new LinkedHashMap<>();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public FileConfiguration options() {
@@ -33,8 +38,12 @@ public class FileConfiguration {
 		return (Integer) values.getOrDefault(path, defaults.getOrDefault(path, 0));
 	}
 
-	public void save() throws IOException {
+	public void save() {
 		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), new Yaml().dump(values).getBytes());
+		try {
+			Files.write(file.toPath(), new Yaml().dump(values).getBytes());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -1,9 +1,6 @@
 // Bukkit stand-in
 package org.bukkit.plugin.java;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Map;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
@@ -21,20 +18,12 @@ public abstract class JavaPlugin implements Plugin {
 	public FileConfiguration getConfig() {
 		if (config == null) {
 			Map<?, ?> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-			try {
-				config = new FileConfiguration(new File("plugins/" + description.get("name"), "config.yml"), new Yaml().load(getClass().getResourceAsStream("/config.yml")));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			config = new FileConfiguration("plugins/" + description.get("name"), new Yaml().load(getClass().getResourceAsStream("/config.yml")));
 		}
 		return config;
 	}
 
 	public void saveConfig() {
-		try {
-			getConfig().save();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		getConfig().save();
 	}
 }
